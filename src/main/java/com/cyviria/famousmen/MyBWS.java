@@ -1,0 +1,105 @@
+package com.cyviria.famousmen;
+
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.View;
+
+import org.andengine.engine.options.EngineOptions;
+import org.andengine.entity.scene.Scene;
+import org.andengine.extension.ui.livewallpaper.BaseLiveWallpaperService;
+import org.andengine.opengl.view.IRendererListener;
+import org.andengine.ui.IGameInterface;
+
+public class MyBWS extends BaseLiveWallpaperService {
+	@Override
+	public EngineOptions onCreateEngineOptions() {
+		return null;
+	}
+
+	@Override
+	public void onCreateResources(IGameInterface.OnCreateResourcesCallback pOnCreateResourcesCallback) throws Exception {
+	}
+
+	@Override
+	public void onCreateScene(IGameInterface.OnCreateSceneCallback pOnCreateSceneCallback) throws Exception {
+	}
+
+	@Override
+	public void onPopulateScene(Scene pScene, IGameInterface.OnPopulateSceneCallback pOnPopulateSceneCallback) throws Exception {
+	}
+	
+	public class MyBWEngine extends BaseWallpaperGLEngine {
+		public MyBWEngine(final IRendererListener pRendererListener) {
+			super(pRendererListener);
+		}
+		@Override
+		public void onCreate(final SurfaceHolder pSurfaceHolder) {
+		    super.onCreate(pSurfaceHolder);
+		    // Wallpaper engines get no touch events by default; without this call onTouchEvent is
+		    // never invoked.
+		    setTouchEventsEnabled(true);
+		}
+
+
+		private GestureDetector gestureDetector = new GestureDetector(new MyGestureDetector());
+
+		View.OnTouchListener gestureListener = new View.OnTouchListener() {
+			public boolean onTouch(View paramAnonymousView, MotionEvent paramAnonymousMotionEvent) {
+				return gestureDetector.onTouchEvent(paramAnonymousMotionEvent);
+			}
+		};
+
+    	@Override
+    	public void onTouchEvent(MotionEvent paramMotionEvent) {
+    		// The listener ignores its view argument, so null is passed.
+    		gestureListener.onTouch(null, paramMotionEvent);
+    	}
+
+		/**
+		 * Distances are in pixels and the velocity is in pixels per second, as GestureDetector
+		 * reports them.
+		 */
+		private static final int SWIPE_MIN_DISTANCE = 25;
+		private static final int SWIPE_MAX_OFF_PATH = 250;
+		private static final int SWIPE_THRESHOLD_VELOCITY = 150;
+
+    	class MyGestureDetector extends GestureDetector.SimpleOnGestureListener {
+			@Override
+    		public boolean onFling(final MotionEvent e1, final MotionEvent e2, final float velocityX, final float velocityY) {
+				float e1_x, e1_y, e2_x, e2_y, abs_v_X;
+				boolean res=false;
+				// Either event can be null; then nothing is reported and false is returned.
+				if ((e1 != null) && (e2 != null)) {
+					e1_x = e1.getX();
+					e1_y = e1.getY();
+					e2_x = e2.getX();
+					e2_y = e2.getY();
+
+					float dy=e1_y-e2_y;
+					// A fling drifting more than 250 px vertically counts as a plain touch with
+					// value 1, and false is returned.
+					if (Math.abs(dy)>SWIPE_MAX_OFF_PATH) {
+		    			MyService.Instance.SwTouch(1);
+					} else {
+						// dx is start minus end, so -dx is positive for a rightward fling: start
+						// 100, end 300 gives DoSwipe(200).
+						float dx=e1_x-e2_x;
+						abs_v_X=Math.abs(velocityX);
+						// Needs more than 25 px of travel and more than 150 px/s of horizontal
+						// speed; a shorter or slower fling passes its offset to SwTouch instead.
+						if((Math.abs(dx)>SWIPE_MIN_DISTANCE)&&(abs_v_X>SWIPE_THRESHOLD_VELOCITY)) {
+							MyService.Instance.DoSwipe(-dx);
+							res=true;
+						} else {
+							MyService.Instance.SwTouch(-dx);
+							res=true;
+		    			}
+					}
+				}
+    			return res;
+    		}
+    	}
+	}
+	
+}
