@@ -5,28 +5,64 @@ import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.View;
 
+import org.andengine.engine.camera.Camera;
 import org.andengine.engine.options.EngineOptions;
+import org.andengine.engine.options.ScreenOrientation;
+import org.andengine.engine.options.resolutionpolicy.FillResolutionPolicy;
 import org.andengine.entity.scene.Scene;
 import org.andengine.extension.ui.livewallpaper.BaseLiveWallpaperService;
+import org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlas;
+import org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlasTextureRegionFactory;
+import org.andengine.opengl.texture.region.ITextureRegion;
 import org.andengine.opengl.view.IRendererListener;
 import org.andengine.ui.IGameInterface;
 
 public class MyBWS extends BaseLiveWallpaperService {
+	// the pictures, and the particle sprites of SF_8, SF_16 and SF_32 pixels
+	final ITextureRegion[] picTR=new ITextureRegion[MyOptions.picCnt];
+	final ITextureRegion[] sfTR=new ITextureRegion[3];
+
 	@Override
 	public EngineOptions onCreateEngineOptions() {
-		return null;
+		return new EngineOptions(true, ScreenOrientation.PORTRAIT_FIXED, new FillResolutionPolicy(), new Camera(0, 0, MyService.Instance.CM_WIDTH, MyService.Instance.CM_HEIGHT));
 	}
 
 	@Override
 	public void onCreateResources(IGameInterface.OnCreateResourcesCallback pOnCreateResourcesCallback) throws Exception {
+		BitmapTextureAtlasTextureRegionFactory.setAssetBasePath("gfx/");
+		for (int i=0; i<MyOptions.picCnt; i++) {
+			picTR[i]=loadTR((i+1)+MyOptions.picType, MyOptions.PIC_WIDTH, MyOptions.PIC_HEIGHT);
+		}
+		final int[] sf={MyOptions.SF_8, MyOptions.SF_16, MyOptions.SF_32};
+		for (int i=0; i<sf.length; i++) {
+			sfTR[i]=loadTR("sf"+sf[i]+MyOptions.picType, sf[i], sf[i]);
+		}
+		pOnCreateResourcesCallback.onCreateResourcesFinished();
+	}
+
+	private ITextureRegion loadTR(String name, int width, int height) {
+		final BitmapTextureAtlas atlas=new BitmapTextureAtlas(getTextureManager(), width, height);
+		final ITextureRegion tr=BitmapTextureAtlasTextureRegionFactory.createFromAsset(atlas, this, name, 0, 0);
+		atlas.load();
+		return tr;
 	}
 
 	@Override
 	public void onCreateScene(IGameInterface.OnCreateSceneCallback pOnCreateSceneCallback) throws Exception {
+		pOnCreateSceneCallback.onCreateSceneFinished(MyScene.getScene(MyService.Instance));
+	}
+
+	// starts the slideshow and applies the settings
+	@Override
+	public void onPopulateScene(Scene pScene, IGameInterface.OnPopulateSceneCallback pOnPopulateSceneCallback) throws Exception {
+		pScene.registerUpdateHandler(MyService.Instance.timer);
+		MyService.Instance.onSharedPreferenceChanged(MyService.Instance.prefs, null);
+		pOnPopulateSceneCallback.onPopulateSceneFinished();
 	}
 
 	@Override
-	public void onPopulateScene(Scene pScene, IGameInterface.OnPopulateSceneCallback pOnPopulateSceneCallback) throws Exception {
+	public Engine onCreateEngine() {
+		return new MyBWEngine(this);
 	}
 	
 	public class MyBWEngine extends BaseWallpaperGLEngine {

@@ -14,6 +14,7 @@ import org.andengine.entity.particle.modifier.ColorParticleModifier;
 import org.andengine.entity.particle.modifier.ExpireParticleInitializer;
 import org.andengine.entity.particle.modifier.ScaleParticleModifier;
 import org.andengine.entity.scene.Scene;
+import org.andengine.entity.sprite.Sprite;
 import org.andengine.opengl.texture.region.ITextureRegion;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
@@ -22,6 +23,17 @@ public class MyScene {
 	
     public static Scene getScene(MyService game) {
         final Scene scene = new Scene(); 
+        final VertexBufferObjectManager vbo=game.getVertexBufferObjectManager();
+        // the pictures fill the camera's height; only the first one is shown at the start
+        for (int i=0; i<MyOptions.picCnt; i++) {
+            game.pics[i]=new Sprite(game.CM_WIDTH/2.0f, game.CM_HEIGHT/2.0f, game.picTR[i], vbo);
+            game.pics[i].setScale(game.H_SCALE);
+            game.pics[i].setAlpha(i==0 ? 1 : 0);
+            scene.attachChild(game.pics[i]);
+        }
+        scene.attachChild(game.snow[0]=AddPS8(game.sfTR[0], vbo));
+        scene.attachChild(game.snow[1]=AddPS16(game.sfTR[1], vbo));
+        scene.attachChild(game.snow[2]=AddPS32(game.sfTR[2], vbo));
     	return scene;
     }
 

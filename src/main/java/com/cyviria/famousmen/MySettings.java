@@ -1,0 +1,30 @@
+package com.cyviria.famousmen;
+
+import android.os.Bundle;
+import android.preference.PreferenceActivity;
+import android.widget.LinearLayout;
+
+public class MySettings extends PreferenceActivity implements MySDAdFailed {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.settings);
+		getPreferenceManager().setSharedPreferencesName(MyPrefs.pfName);
+		addPreferencesFromResource(R.xml.prefs);
+		MyAdManagerMM.getMainMM(this, (LinearLayout)findViewById(R.id.ad));
+		MyAdManagerS.getMainSD(this);
+		MyAdManagerS.showAd(this, new MySDListener(this));
+	}
+
+	@Override
+	public void OnSdFailed() {
+		MyAdManagerI.getMainAdController(this).loadAd();
+	}
+
+	@Override
+	protected void onDestroy() {
+		MyAdManagerI.ClearMainAC();
+		MyAdManagerS.ClearMainSD();
+		super.onDestroy();
+	}
+}

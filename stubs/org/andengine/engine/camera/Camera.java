@@ -1,0 +1,7 @@
+// AndEngine GLES2 stand-in.
+package org.andengine.engine.camera;
+
+public class Camera {
+	public Camera(float pX, float pY, float pWidth, float pHeight) {
+	}
+}

@@ -1,0 +1,5 @@
+// AndEngine GLES2 stand-in.
+package org.andengine.entity.particle.emitter;
+
+public interface IParticleEmitter {
+}

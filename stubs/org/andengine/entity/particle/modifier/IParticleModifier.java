@@ -1,0 +1,8 @@
+// AndEngine GLES2 stand-in.
+package org.andengine.entity.particle.modifier;
+
+import org.andengine.entity.IEntity;
+import org.andengine.entity.particle.initializer.IParticleInitializer;
+
+public interface IParticleModifier<T extends IEntity> extends IParticleInitializer<T> {
+}

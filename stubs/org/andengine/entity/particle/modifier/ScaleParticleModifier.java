@@ -1,0 +1,9 @@
+// AndEngine GLES2 stand-in.
+package org.andengine.entity.particle.modifier;
+
+import org.andengine.entity.IEntity;
+
+public class ScaleParticleModifier<T extends IEntity> implements IParticleModifier<T> {
+	public ScaleParticleModifier(float pFromTime, float pToTime, float pFromScale, float pToScale) {
+	}
+}

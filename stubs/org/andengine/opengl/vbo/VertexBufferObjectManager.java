@@ -1,0 +1,5 @@
+// AndEngine GLES2 stand-in.
+package org.andengine.opengl.vbo;
+
+public class VertexBufferObjectManager {
+}
