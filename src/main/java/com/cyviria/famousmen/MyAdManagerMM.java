@@ -22,9 +22,8 @@ public class MyAdManagerMM {
 	}
 
 	public static MMAdView getMainMM(Activity AA, LinearLayout ll) {
-		// Only the first call creates the view and adds it to a layout; later calls return it
-		// without adding it to the layout passed then.
-		if (mainMM==null) {
+		// A new activity (e.g. after rotation) gets a new view in its layout; the same one gets its view back.
+		if (mainMM==null || mainMM.getContext()!=AA) {
 			Hashtable<String,String> map=new Hashtable<String,String>();
 			String mmID;
 			if (isTablet(AA)) {

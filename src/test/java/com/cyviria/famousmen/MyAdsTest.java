@@ -11,9 +11,6 @@ import android.widget.LinearLayout;
 
 import com.millennialmedia.android.MMAdView;
 
-import java.lang.reflect.Field;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,14 +26,6 @@ public class MyAdsTest {
 		return ShadowLog.getLogsForTag(tag).stream().anyMatch(item -> item.msg.equals(msg));
 	}
 
-	// getMainMM builds its banner once per process
-	@Before
-	public void noBannerYet() throws Exception {
-		Field mainMM=MyAdManagerMM.class.getDeclaredField("mainMM");
-		mainMM.setAccessible(true);
-		mainMM.set(null, null);
-	}
-
 	@Test
 	public void phoneGetsTheSmallBannerDimmedAndLeadBoltWhenTheAlertAdFails() {
 		ActivityController<MySettings> screen=Robolectric.buildActivity(MySettings.class).setup();
@@ -47,6 +36,8 @@ public class MyAdsTest {
 		assertTrue(logged("MillennialMedia", "banner "+MyOptions.MM_IDsmall+" 480x60"));
 		assertTrue(logged("SendDroid", "start "+MyOptions.SD_code+" com.cyviria.famousmen test "+MyOptions.testModeSD));
 		assertTrue(logged("LeadBolt", "loadAd "+MyOptions.LB_IDsmall));
+		screen.recreate(); // as on rotation: the new screen shows a banner too
+		assertEquals(1, ((LinearLayout)screen.get().findViewById(R.id.ad)).getChildCount());
 		screen.destroy();
 		assertTrue(logged("LeadBolt", "destroyAd "+MyOptions.LB_IDsmall));
 	}
