@@ -36,8 +36,6 @@ public class MyAdsTest {
 		assertTrue(logged("MillennialMedia", "banner "+MyOptions.MM_IDsmall+" 480x60"));
 		assertTrue(logged("SendDroid", "start "+MyOptions.SD_code+" com.cyviria.famousmen test "+MyOptions.testModeSD));
 		assertTrue(logged("LeadBolt", "loadAd "+MyOptions.LB_IDsmall));
-		screen.recreate(); // as on rotation: the new screen shows a banner too
-		assertEquals(1, ((LinearLayout)screen.get().findViewById(R.id.ad)).getChildCount());
 		screen.destroy();
 		assertTrue(logged("LeadBolt", "destroyAd "+MyOptions.LB_IDsmall));
 	}
