@@ -81,15 +81,15 @@ public class MyBWS extends BaseLiveWallpaperService {
 		private GestureDetector gestureDetector = new GestureDetector(new MyGestureDetector());
 
 		View.OnTouchListener gestureListener = new View.OnTouchListener() {
-			public boolean onTouch(View paramAnonymousView, MotionEvent paramAnonymousMotionEvent) {
-				return gestureDetector.onTouchEvent(paramAnonymousMotionEvent);
+			public boolean onTouch(View view, MotionEvent event) {
+				return gestureDetector.onTouchEvent(event);
 			}
 		};
 
     	@Override
-    	public void onTouchEvent(MotionEvent paramMotionEvent) {
+    	public void onTouchEvent(MotionEvent event) {
     		// The listener ignores its view argument, so null is passed.
-    		gestureListener.onTouch(null, paramMotionEvent);
+    		gestureListener.onTouch(null, event);
     	}
 
 		/**
@@ -103,16 +103,10 @@ public class MyBWS extends BaseLiveWallpaperService {
     	class MyGestureDetector extends GestureDetector.SimpleOnGestureListener {
 			@Override
     		public boolean onFling(final MotionEvent e1, final MotionEvent e2, final float velocityX, final float velocityY) {
-				float e1_x, e1_y, e2_x, e2_y, abs_v_X;
 				boolean res=false;
 				// Either event can be null; then nothing is reported and false is returned.
 				if ((e1 != null) && (e2 != null)) {
-					e1_x = e1.getX();
-					e1_y = e1.getY();
-					e2_x = e2.getX();
-					e2_y = e2.getY();
-
-					float dy=e1_y-e2_y;
+					float dy=e1.getY()-e2.getY();
 					// A fling drifting more than 250 px vertically counts as a plain touch with
 					// value 1, and false is returned.
 					if (Math.abs(dy)>SWIPE_MAX_OFF_PATH) {
@@ -120,11 +114,10 @@ public class MyBWS extends BaseLiveWallpaperService {
 					} else {
 						// dx is start minus end, so -dx is positive for a rightward fling: start
 						// 100, end 300 gives DoSwipe(200).
-						float dx=e1_x-e2_x;
-						abs_v_X=Math.abs(velocityX);
+						float dx=e1.getX()-e2.getX();
 						// Needs more than 25 px of travel and more than 150 px/s of horizontal
 						// speed; a shorter or slower fling passes its offset to SwTouch instead.
-						if((Math.abs(dx)>SWIPE_MIN_DISTANCE)&&(abs_v_X>SWIPE_THRESHOLD_VELOCITY)) {
+						if((Math.abs(dx)>SWIPE_MIN_DISTANCE)&&(Math.abs(velocityX)>SWIPE_THRESHOLD_VELOCITY)) {
 							MyService.Instance.DoSwipe(-dx);
 							res=true;
 						} else {
