@@ -9,12 +9,10 @@ import com.pad.android.xappad.AdController;
  */
 public class MyAdManager {
 	public static AdController getNotifyController(Context ctx) {
-		AdController ac=new AdController(ctx, MyOptions.LB_NotifyID);
-		return ac;
+		return new AdController(ctx, MyOptions.LB_NotifyID);
 	}
 
 	public static AdController getIconController(Context ctx) {
-		AdController ac=new AdController(ctx, MyOptions.LB_IconID);
-		return ac;
+		return new AdController(ctx, MyOptions.LB_IconID);
 	}
 }

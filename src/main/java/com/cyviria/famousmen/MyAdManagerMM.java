@@ -17,8 +17,7 @@ public class MyAdManagerMM {
 	 */
 	private static boolean isTablet(Context context) {
 		DisplayMetrics dm=context.getResources().getDisplayMetrics();
-		boolean isTab=(dm.heightPixels>=728) && (dm.widthPixels>=728);
-		return isTab;
+		return (dm.heightPixels>=728) && (dm.widthPixels>=728);
 	}
 
 	public static MMAdView getMainMM(Activity AA, LinearLayout ll) {
