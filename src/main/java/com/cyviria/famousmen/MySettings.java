@@ -2,7 +2,6 @@ package com.cyviria.famousmen;
 
 import android.os.Bundle;
 import android.preference.PreferenceActivity;
-import android.widget.LinearLayout;
 
 public class MySettings extends PreferenceActivity implements MySDAdFailed {
 	@Override
@@ -11,7 +10,7 @@ public class MySettings extends PreferenceActivity implements MySDAdFailed {
 		setContentView(R.layout.settings);
 		getPreferenceManager().setSharedPreferencesName(MyPrefs.pfName);
 		addPreferencesFromResource(R.xml.prefs);
-		MyAdManagerMM.getMainMM(this, (LinearLayout)findViewById(R.id.ad));
+		MyAdManagerMM.getMainMM(this, findViewById(R.id.ad));
 		MyAdManagerS.getMainSD(this);
 		MyAdManagerS.showAd(this, new MySDListener(this));
 	}
